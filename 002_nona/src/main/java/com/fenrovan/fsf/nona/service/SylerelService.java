@@ -7,18 +7,20 @@ import com.fenrovan.util.TelephoneType;
 import java.util.Date;
 
 /**
- * The submit overloads differ by the identity data supplied: name, SSN and birth date; a short
- * address form; or the full address, phone and region form.
+ * The submit overloads differ by the identity data supplied: the stored application with SIN and
+ * birth date; the names and street part given; or the full address and phone type given.
  */
 public interface SylerelService extends SuperService {
 	String SUBMIT_METHOD = "Submit";
 
-	String submit(String firstName, String lastName, String ssn, Date dateOfBirth);
+	String submit(String userId, String ipAddress, String sinNumber, Date dateOfBirth);
 	
-	String submit(String firstName, String middleName, String lastName, String addressLine1, String addressLine2,
-			SuffixType suffix, String postalCode, Date dateOfBirth, String phoneNumber, String ssnFi, String indicators);
+	String submit(String userId, String ipAddress, String firstName, String lastName, String middleName,
+			SuffixType suffixType, String sinNumber, Date dateOfBirth, String civicNumber, String streetName,
+			String suite);
 	
-	String submit(String firstName, String middleName, String lastName, String addressLine1, String addressLine2,
-			SuffixType suffix, String city, Date dateOfBirth, TelephoneType phoneType, Short phoneExtension, String ssn,
-			String countryCode, String stateCode, String driversLicenseState, ProvinceType province, String postalCode);
+	String submit(String userId, String ipAddress, String firstName, String lastName, String middleName,
+			SuffixType suffixType, String sinNumber, Date dateOfBirth, TelephoneType telephoneType,
+			Short telephoneExtension, String civicNumber, String streetName, String suite, String city,
+			ProvinceType provinceType, String postalCode);
 }

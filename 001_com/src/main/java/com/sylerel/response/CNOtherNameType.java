@@ -1,0 +1,16 @@
+package com.sylerel.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for CNOtherNameType complex type.
+ *
+ * No content is read from this element yet; child elements are ignored.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CNOtherNameType")
+public class CNOtherNameType {
+
+}

@@ -1,0 +1,22 @@
+package com.fenrovan.fsf.nona.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Table;
+
+import lombok.Data;
+
+@Table
+@Data
+@Deprecated
+public class City implements Serializable {
+
+  private String provinceId;
+
+  private String cityId;
+
+  @Column(length = 512)
+  private String name;
+
+}
