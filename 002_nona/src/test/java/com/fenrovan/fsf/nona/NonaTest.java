@@ -1,0 +1,84 @@
+package com.fenrovan.fsf.nona;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.fenrovan.fsf.nona.model.User;
+import com.fenrovan.fsf.nona.repository.UserRepository;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.UUID;
+
+import org.junit.jupiter.api.extension.RegisterExtension;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.context.ActiveProfiles;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.icegreen.greenmail.junit5.GreenMailExtension;
+import com.icegreen.greenmail.util.ServerSetup;
+
+/**
+ * The whole application on MariaDB (database nona_test), with GreenMail as its SMTP server.
+ */
+@SpringBootTest
+@AutoConfigureMockMvc
+@ActiveProfiles("test")
+public abstract class NonaTest {
+
+    @RegisterExtension
+    protected static GreenMailExtension greenMail = new GreenMailExtension(new ServerSetup(3925, "127.0.0.1", "smtp"));
+
+    @Autowired
+    protected MockMvc mvc;
+
+    @Autowired
+    protected UserRepository userRepository;
+
+    protected final ObjectMapper mapper = new ObjectMapper();
+
+    protected static String newEmail() {
+        return UUID.randomUUID().toString().substring(0, 8) + "@example.com";
+    }
+
+    protected ResultActions postJson(String url, String token, Object body) throws Exception {
+        return mvc.perform(post(url).header("Authorization", "Bearer " + token)
+                .contentType(MediaType.APPLICATION_JSON).content(mapper.writeValueAsString(body)));
+    }
+
+    protected JsonNode json(ResultActions result) throws Exception {
+        return mapper.readTree(result.andReturn().getResponse().getContentAsString());
+    }
+
+    /** The password that a login code stands for. */
+    protected static String decode(String code) {
+        return new String(Base64.getUrlDecoder().decode(code), StandardCharsets.UTF_8);
+    }
+
+    /** Creates a user through checkEmail, gives it the role, and returns its JWT. */
+    protected String signUp(String email, User.Role role) throws Exception {
+        String code = json(postJson("/auth/checkEmail", "", new Credentials(email, null)))
+                .at("/result/accessToken").asText();
+        User user = userRepository.findByEmail(email).get();
+        user.getAuthorities().clear();
+        user.getAuthorities().add(role);
+        user.setRoles(mapper.writeValueAsString(user.getAuthorities()));
+        userRepository.save(user);
+        return json(postJson("/auth/signin", "", new Credentials(email, decode(code)))).at("/result/accessToken").asText();
+    }
+
+    protected static class Credentials {
+        public String email;
+        public String password;
+
+        public Credentials(String email, String password) {
+            this.email = email;
+            this.password = password;
+        }
+    }
+}

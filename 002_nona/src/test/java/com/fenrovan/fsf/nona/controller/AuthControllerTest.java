@@ -1,0 +1,54 @@
+package com.fenrovan.fsf.nona.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+
+import com.fenrovan.fsf.nona.NonaTest;
+import com.fenrovan.fsf.nona.model.User;
+
+import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+class AuthControllerTest extends NonaTest {
+
+    @Test
+    void newEmailGetsALoginCodeThatSignsIn() throws Exception {
+        String email = newEmail();
+        JsonNode answer = json(postJson("/auth/checkEmail", "", new Credentials(email, null)));
+        String password = decode(answer.at("/result/accessToken").asText());
+        assertTrue(password.startsWith(email + "|"), password);
+        assertEquals("[\"ROLE_USER\"]", userRepository.findByEmail(email).get().getRoles());
+
+        String token = json(postJson("/auth/signin", "", new Credentials(email, password))).at("/result/accessToken").asText();
+        JsonNode self = json(mvc.perform(get("/user/self").header("Authorization", "Bearer " + token)));
+        assertEquals(email, self.at("/result/email").asText());
+        assertTrue(self.at("/result/password").isMissingNode());
+    }
+
+    @Test
+    void wrongPasswordAndNonCrmUserAreRefused() throws Exception {
+        String email = newEmail();
+        signUp(email, User.Role.ROLE_USER);
+        assertEquals(801002, json(postJson("/auth/signin", "", new Credentials(email, "wrong"))).at("/responseCode").asInt());
+        assertEquals(801002, json(postJson("/auth/adminSignin", "", new Credentials(email, "wrong"))).at("/responseCode").asInt());
+    }
+
+    @Test
+    void adminSigninGivesCrmUsersATokenWithTheirRoles() throws Exception {
+        String email = newEmail();
+        String code = json(postJson("/auth/checkEmail", "", new Credentials(email, null))).at("/result/accessToken").asText();
+        User user = userRepository.findByEmail(email).get();
+        user.setRoles("[\"ROLE_CRMUSER\"]");
+        userRepository.save(user);
+        JsonNode answer = json(postJson("/auth/adminSignin", "", new Credentials(email, decode(code))));
+        assertEquals("ROLE_CRMUSER", answer.at("/result/authorities/0").asText());
+        assertTrue(answer.at("/result/accessToken").asText().length() > 20);
+    }
+
+    @Test
+    void blankEmailFailsValidation() throws Exception {
+        assertEquals(90003, json(postJson("/auth/checkEmail", "", new Credentials(" ", null))).at("/responseCode").asInt());
+    }
+}
