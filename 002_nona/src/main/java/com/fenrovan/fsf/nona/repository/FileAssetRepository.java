@@ -19,38 +19,38 @@ public interface FileAssetRepository extends JpaRepository<FileAsset, String>, F
      * Returns null rather than an empty Optional when no asset matches all three keys.
      */
     public default FileAsset find(String id, String ownerId, FileAsset.OwnerType ownerType){
-        return findByIdAndOwnerIdAndOwnerType(id, ownerId, ownerType.name()).orElse(null);
+        return findByIdAndOwnerIdAndOwnerType(id, ownerId, ownerType).orElse(null);
     }
 
-    public Optional<FileAsset> findByIdAndOwnerIdAndOwnerType(String id, String ownerId, String ownerType);
+    public Optional<FileAsset> findByIdAndOwnerIdAndOwnerType(String id, String ownerId, FileAsset.OwnerType ownerType);
 
     /**
-     * Enums are passed by name(), so the columns hold the enum constant names as strings.
+     * The enums are bound as themselves: a String parameter does not match an enum attribute.
      */
     default List<FileAsset> findByUsageCode(FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType){
-        return findByUsageCodeAndOwnerIdAndOwnerType(usageCode.name(), ownerId, ownerType.name()).collect(Collectors.toList());
+        return findByUsageCodeAndOwnerIdAndOwnerType(usageCode, ownerId, ownerType).collect(Collectors.toList());
     }
 
-    public Stream<FileAsset> findByUsageCodeAndOwnerIdAndOwnerType(String usageCode, String ownerId, String ownerType);
+    public Stream<FileAsset> findByUsageCodeAndOwnerIdAndOwnerType(FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType);
 
     /**
      * limit becomes page 0 of that size. A null limit fails on unboxing, and a limit below 1 makes
      * PageRequest.of throw.
      */
     default List<FileAsset> findByOwnerUsageCode(String ownerUsageCode, FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType, Integer limit){
-        return findByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(ownerUsageCode, usageCode.name(), ownerId, ownerType.name(), PageRequest.of(0, limit)).collect(Collectors.toList());
+        return findByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(ownerUsageCode, usageCode, ownerId, ownerType, PageRequest.of(0, limit)).collect(Collectors.toList());
     }
 
-    public Stream<FileAsset> findByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(String ownerUsageCode, String usageCode, String ownerId, String ownerType, Pageable pageable);
+    public Stream<FileAsset> findByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(String ownerUsageCode, FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType, Pageable pageable);
 
     /**
      * The long count is cast to int, so a count above Integer.MAX_VALUE would wrap.
      */
     default Integer countByOwnerUsageCode(String ownerUsageCode, FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType){
-        return (int) countByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(ownerUsageCode, usageCode.name(), ownerId, ownerType.name());
+        return (int) countByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(ownerUsageCode, usageCode, ownerId, ownerType);
     }
 
-    public long countByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(String ownerUsageCode, String usageCode, String ownerId, String ownerType);
+    public long countByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(String ownerUsageCode, FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType);
 
     public default FileAsset createRecord(){
         return new FileAsset();

@@ -35,6 +35,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -165,9 +166,9 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 		fileAsset.setOwnerUsageCode(ownerUsageCode);
 
 		try {
-			// Only a record whose encrypted flag is null is written as is; otherwise the upload
-			// goes through the cipher stream.
-			if (BooleanUtils.isTrue(fileAsset.getEncrypted() == null)) {
+			// Only a record whose encrypted flag is true goes through the cipher stream; otherwise
+			// the upload is written as is.
+			if (!BooleanUtils.isTrue(fileAsset.getEncrypted())) {
 				data.transferTo(path.toFile());
 			} else {
 				File file = path.toFile();
@@ -310,7 +311,7 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 		FileAsset file = fileAssetRepository.findById(id).orElse(null);
 		// Both the owner id and the owner type must match the stored record, otherwise the mark is
 		// refused.
-		if (file == null || !file.getOwnerId().equals(ownerId) || !file.getOwnerType().equals(ownerType.toString())) {
+		if (file == null || !file.getOwnerId().equals(ownerId) || file.getOwnerType() != ownerType) {
 			throw new ApplicationException(Err.FILEASSET_CANNOT_MARK_DELETE);
 		}
 
@@ -346,11 +347,13 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 	}
 	
 	@Override
+	@Transactional(readOnly = true)
 	public List<FileAsset> findByUsageCode(UsageCode usageCode, String ownerId, OwnerType ownerType) {
 		return fileAssetRepository.findByUsageCode(usageCode, ownerId, ownerType);
 	}
 
 	@Override
+	@Transactional(readOnly = true)
 	public List<FileAsset> findByOwnerUsageCode(String ownerUsageCode, UsageCode usageCode, String ownerId,
 			OwnerType ownerType, Integer limit) {
 		List<FileAsset> result = fileAssetRepository.findByOwnerUsageCode(ownerUsageCode, usageCode, ownerId, ownerType, limit);

@@ -63,6 +63,7 @@ public class SylerelLogServiceImpl extends SuperServiceImpl implements SylerelLo
 	}
 
 	@Override
+	@Transactional(readOnly = true)
 	public List<SylerelLog> list(String userId) {
 		return sylerelLogRepository.findByUserId(userId).map(this::decrypt).collect(Collectors.toList());
 	}

@@ -1,0 +1,100 @@
+package com.fenrovan.fsf.nona.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fenrovan.fsf.nona.NonaTest;
+import com.fenrovan.fsf.nona.dto.event.SendEmailEvent;
+import com.fenrovan.fsf.nona.model.EmailLog;
+import com.fenrovan.fsf.nona.repository.EmailLogRepository;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import javax.mail.internet.MimeMessage;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import com.icegreen.greenmail.util.GreenMailUtil;
+
+class AuthEmailTest extends NonaTest {
+
+    @Autowired
+    private EmailLogRepository emailLogRepository;
+
+    @Autowired
+    private AccountService accountService;
+
+    private List<EmailLog> logsOf(String email) throws InterruptedException {
+        String userId = userRepository.findByEmail(email).get().getId();
+        for (int i = 0; i < 50; i++) {
+            List<EmailLog> logs = emailLogRepository.findAll().stream()
+                    .filter(l -> userId.equals(l.getUserId())).collect(Collectors.toList());
+            if (!logs.isEmpty()) return logs;
+            Thread.sleep(100);
+        }
+        return List.of();
+    }
+
+    private String checkEmail(String email) throws Exception {
+        return json(postJson("/auth/checkEmail", "", new Credentials(email, null))).at("/result/accessToken").asText();
+    }
+
+    @Test
+    void existingUserGetsTheLinkByMailAndItSignsIn() throws Exception {
+        String email = newEmail();
+        checkEmail(email);
+        assertEquals("--READ-YOUR-EMAIL--", checkEmail(email));
+
+        assertTrue(greenMail.waitForIncomingEmail(10000, 1));
+        MimeMessage mail = greenMail.getReceivedMessages()[0];
+        assertEquals(email, mail.getAllRecipients()[0].toString());
+        assertEquals("Your sign-in link", mail.getSubject());
+        String body = GreenMailUtil.getBody(mail);
+        assertTrue(body.contains("expires in 15 minutes"), body);
+        Matcher link = Pattern.compile("http://localhost:3000/auth/([A-Za-z0-9_-]+)").matcher(body);
+        assertTrue(link.find(), body);
+        assertEquals(90001, json(postJson("/auth/signin", "", new Credentials(email, decode(link.group(1)))))
+                .at("/responseCode").asInt());
+
+        EmailLog log = logsOf(email).get(0);
+        assertEquals(EmailLog.Status.Success, log.getEmailStatus());
+        assertEquals(email, log.getTo());
+        assertTrue(log.getMessage().contains(link.group(1)));
+    }
+
+    @Test
+    void pastTheQuotaCheckEmailIsRefused() throws Exception {
+        String email = newEmail();
+        checkEmail(email);
+        for (int i = 1; i <= 6; i++) {
+            assertEquals("--READ-YOUR-EMAIL--", checkEmail(email));
+            assertTrue(greenMail.waitForIncomingEmail(10000, i));
+            for (int j = 0; j < 50 && logsOf(email).size() < i; j++) Thread.sleep(100);
+        }
+        assertEquals(503001, json(postJson("/auth/checkEmail", "", new Credentials(email, null))).at("/responseCode").asInt());
+    }
+
+    @Test
+    void failedSendAndUncomposableMailAreLogged() throws Exception {
+        String email = newEmail();
+        checkEmail(email);
+        greenMail.stop();
+        checkEmail(email);
+        assertEquals(EmailLog.Status.Error, logsOf(email).get(0).getEmailStatus());
+
+        String other = newEmail();
+        checkEmail(other);
+        SendEmailEvent event = new SendEmailEvent(SendEmailEvent.Type.SIMPLE);
+        event.setUserId(userRepository.findByEmail(other).get().getId());
+        event.setReason(SendEmailEvent.ReasonType.Account, "test");
+        event.setMessage("");
+        accountService.sendEmail(event);
+        EmailLog log = logsOf(other).get(0);
+        assertEquals(EmailLog.Status.ComposeError, log.getEmailStatus());
+        assertTrue(log.getErrorMessage().contains("EmailException"), log.getErrorMessage());
+    }
+}
