@@ -27,8 +27,8 @@ public class SylerelLog extends DateAudit {
     // Indexed for lookups by user.
     private String userId;
     private Boolean encrypted;
-    // Stored in a JSON column, so the text must be valid JSON.
-    @Column(columnDefinition = "JSON") private String requestParameter;
+    // The request parameters as JSON, or their ciphertext when encrypted, so a text column.
+    @Lob private String requestParameter;
     @Lob private String responseMessage;
     // Status text is limited to 45 characters.
     @Column(length = 45)private String requestStatus;
