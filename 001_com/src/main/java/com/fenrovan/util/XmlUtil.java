@@ -1,6 +1,6 @@
 package com.fenrovan.util;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
@@ -56,7 +56,9 @@ public class XmlUtil {
 		// Drops anything after the last '>' so trailing text past the root end tag does not fail
 		// the parse. With no '>' the string becomes empty and unmarshalling throws.
 		xmlString = xmlString.substring(0, xmlString.lastIndexOf(">") + 1);
-		ByteArrayInputStream bs = new ByteArrayInputStream(xmlString.getBytes());
+		// Read as characters: encoding the string with the platform charset mangled non-ASCII text
+		// whenever that charset was not the one the XML declaration names.
+		StringReader reader = new StringReader(xmlString);
 		SAXSource source;
 		try {
 			// Parse with external entities and DTDs disabled
@@ -67,7 +69,7 @@ public class XmlUtil {
 			spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			// Passing this reader makes JAXB parse with these settings instead of its own parser.
-			source = new SAXSource(spf.newSAXParser().getXMLReader(), new InputSource(bs));
+			source = new SAXSource(spf.newSAXParser().getXMLReader(), new InputSource(reader));
 		} catch (ParserConfigurationException | SAXException e) {
 			// Wrapping parser setup failures lets callers handle a single exception type.
 			throw new JAXBException(e);
