@@ -13,7 +13,9 @@ import com.fenrovan.fsf.nona.model.SylerelLog;
 import com.fenrovan.fsf.nona.model.User;
 import com.fenrovan.fsf.nona.repository.ApplicationRepository;
 import com.fenrovan.fsf.nona.repository.SylerelLogRepository;
+import com.sun.net.httpserver.HttpServer;
 import com.sylerel.client.SylerelFacadeManager;
+import com.sylerel.stub.STSRequestStandIn;
 
 import java.util.Date;
 import java.util.UUID;
@@ -86,6 +88,21 @@ class SylerelServiceTest extends NonaTest {
         assertFalse(log.getRequestParameter().contains("customerCode"));
         assertTrue(log.getResponseMessage().contains("SubmitResult"));
         assertEquals(logId, sylerelLogService.list(userId).get(0).getId());
+    }
+
+    @Test
+    void stsClientFacadeSubmitThroughTheStandIn() throws Exception {
+        SylerelFacadeManager.getInstance("com.sylerel.client.SylerelFacadeImpl");
+        String userId = userWithApplication("42");
+        HttpServer server = STSRequestStandIn.start("http://localhost:8988/efxws/STSRequest.asmx");
+        try {
+            SylerelLog log = sylerelLogService.findById(sylerelService.submit(userId, "127.0.0.1", "046454286", new Date()));
+            assertEquals("Ok", log.getRequestStatus());
+            assertTrue(log.getResponseMessage().contains("<FirstName>Mira</FirstName><LastName>Okafor</LastName>"));
+            assertTrue(log.getResponseMessage().contains("<CivicNumber>42</CivicNumber><StreetName>Birch Rd</StreetName>"));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
