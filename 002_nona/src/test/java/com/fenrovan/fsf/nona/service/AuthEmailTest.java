@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fenrovan.fsf.nona.NonaTest;
 import com.fenrovan.fsf.nona.dto.event.SendEmailEvent;
 import com.fenrovan.fsf.nona.model.EmailLog;
+import com.fenrovan.fsf.nona.model.TemplateAsset;
 import com.fenrovan.fsf.nona.repository.EmailLogRepository;
+import com.fenrovan.fsf.nona.repository.TemplateAssetRepository;
 
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -27,6 +30,12 @@ class AuthEmailTest extends NonaTest {
 
     @Autowired
     private AccountService accountService;
+
+    @Autowired
+    private TemplateService templateService;
+
+    @Autowired
+    private TemplateAssetRepository templateAssetRepository;
 
     private List<EmailLog> logsOf(String email) throws InterruptedException {
         String userId = userRepository.findByEmail(email).get().getId();
@@ -64,6 +73,21 @@ class AuthEmailTest extends NonaTest {
         assertEquals(EmailLog.Status.Success, log.getEmailStatus());
         assertEquals(email, log.getTo());
         assertTrue(log.getMessage().contains(link.group(1)));
+    }
+
+    @Test
+    void templateAssetRowOverridesTheClasspathFile() {
+        Map<String, Object> attributes = Map.of("tableName", "sylerel_log", "details", "row");
+        assertTrue(templateService.getMessage("emailer-db-save-failed", attributes).contains("table sylerel_log"));
+        TemplateAsset asset = new TemplateAsset();
+        asset.setId("emailer-db-save-failed");
+        asset.setTemplate("subject:override\n$tableName$ $details$");
+        templateAssetRepository.save(asset);
+        try {
+            assertEquals("subject:override\nsylerel_log row", templateService.getMessage("emailer-db-save-failed", attributes));
+        } finally {
+            templateAssetRepository.delete(asset);
+        }
     }
 
     @Test
