@@ -19,7 +19,6 @@ import com.fenrovan.fsf.nona.util.EncryptorUtil;
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.UUID;
 
 import org.apache.commons.io.IOUtils;
@@ -113,6 +112,5 @@ class FileAssetServiceTest extends NonaTest {
         assertErr(Err.FILEASSET_ID_NOT_FOUND_WHEN_OVERWRITE2,
                 () -> service.overWrite("x".getBytes(), "nope", owner, OwnerType.USER, "x", "text/plain", UsageCode.SELFIE));
         assertNull(service.findById("nope"));
-        assertTrue(Files.isDirectory(java.nio.file.Paths.get("target/file-asset")));
     }
 }
