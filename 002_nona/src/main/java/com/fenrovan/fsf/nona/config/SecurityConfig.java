@@ -1,6 +1,8 @@
 package com.fenrovan.fsf.nona.config;
 
+import com.fenrovan.fsf.nona.service.security.CustomUserDetailsService;
 import com.fenrovan.fsf.nona.service.security.JwtAuthenticationFilter;
+import com.fenrovan.fsf.nona.service.security.JwtTokenProvider;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -25,11 +27,6 @@ import org.springframework.security.web.authentication.UsernamePasswordAuthentic
 public class SecurityConfig {
 
     @Bean
-    public JwtAuthenticationFilter jwtAuthenticationFilter() {
-        return new JwtAuthenticationFilter();
-    }
-
-    @Bean
     public PasswordEncoder passwordEncoder() {
         return new BCryptPasswordEncoder();
     }
@@ -42,12 +39,18 @@ public class SecurityConfig {
         return configuration.getAuthenticationManager();
     }
 
+    /**
+     * The JWT filter is made here rather than as a bean, so that it runs in this chain alone and
+     * is not registered a second time as a servlet filter.
+     */
     @Bean
-    public SecurityFilterChain filterChain(HttpSecurity http) throws Exception {
+    public SecurityFilterChain filterChain(HttpSecurity http, JwtTokenProvider tokenProvider,
+            CustomUserDetailsService customUserDetailsService) throws Exception {
         http.cors().and().csrf().disable()
             .sessionManagement().sessionCreationPolicy(SessionCreationPolicy.STATELESS).and()
             .authorizeRequests().anyRequest().permitAll().and()
-            .addFilterBefore(jwtAuthenticationFilter(), UsernamePasswordAuthenticationFilter.class);
+            .addFilterBefore(new JwtAuthenticationFilter(tokenProvider, customUserDetailsService),
+                UsernamePasswordAuthenticationFilter.class);
         return http.build();
     }
 }

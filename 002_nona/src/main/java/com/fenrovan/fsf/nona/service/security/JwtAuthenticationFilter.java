@@ -10,7 +10,6 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
@@ -25,11 +24,14 @@ public class JwtAuthenticationFilter extends OncePerRequestFilter {
 
   private static final Logger log = LoggerFactory.getLogger(JwtAuthenticationFilter.class);
 
-  @Autowired
-  private JwtTokenProvider tokenProvider;
+  private final JwtTokenProvider tokenProvider;
 
-  @Autowired
-  private CustomUserDetailsService customUserDetailsService;
+  private final CustomUserDetailsService customUserDetailsService;
+
+  public JwtAuthenticationFilter(JwtTokenProvider tokenProvider, CustomUserDetailsService customUserDetailsService) {
+    this.tokenProvider = tokenProvider;
+    this.customUserDetailsService = customUserDetailsService;
+  }
 
   @Override
   protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain filterChain)
@@ -37,9 +39,9 @@ public class JwtAuthenticationFilter extends OncePerRequestFilter {
     try {
       String bearer = request.getHeader("Authorization");
       if (StringUtils.startsWith(bearer, "Bearer ")) {
-        String jwt = bearer.substring(7);
-        if (tokenProvider.validateToken(jwt)) {
-          UserDetails userDetails = customUserDetailsService.loadUserById(tokenProvider.getUserIdFromJWT(jwt));
+        String userId = tokenProvider.getUserIdFromJWT(bearer.substring(7));
+        if (userId != null) {
+          UserDetails userDetails = customUserDetailsService.loadUserById(userId);
           UsernamePasswordAuthenticationToken authentication =
               new UsernamePasswordAuthenticationToken(userDetails, null, userDetails.getAuthorities());
           authentication.setDetails(new WebAuthenticationDetailsSource().buildDetails(request));

@@ -14,7 +14,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.core.Authentication;
 import org.springframework.stereotype.Component;
 
-import io.jsonwebtoken.Claims;
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.security.Keys;
 
@@ -51,18 +50,15 @@ public class JwtTokenProvider {
         .compact();
   }
 
+  /**
+   * The user id of a valid token; null when the token is not valid or has expired.
+   */
   public String getUserIdFromJWT(String token) {
-    Claims claims = Jwts.parserBuilder().setSigningKey(key).build().parseClaimsJws(token).getBody();
-    return claims.getSubject();
-  }
-
-  public boolean validateToken(String authToken) {
     try {
-      Jwts.parserBuilder().setSigningKey(key).build().parseClaimsJws(authToken);
-      return true;
+      return Jwts.parserBuilder().setSigningKey(key).build().parseClaimsJws(token).getBody().getSubject();
     } catch (Exception e) {
       log.debug("Invalid JWT: {}", e.getMessage());
     }
-    return false;
+    return null;
   }
 }
