@@ -1,15 +1,20 @@
 package com.fenrovan.fsf.nona;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import com.fenrovan.fsf.nona.exception.ApplicationException;
 import com.fenrovan.fsf.nona.model.User;
 import com.fenrovan.fsf.nona.repository.UserRepository;
+import com.fenrovan.fsf.nona.service.UserService;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.UUID;
 
 import org.junit.jupiter.api.extension.RegisterExtension;
+import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -40,6 +45,9 @@ public abstract class NonaTest {
     @Autowired
     protected UserRepository userRepository;
 
+    @Autowired
+    private UserService userService;
+
     protected final ObjectMapper mapper = new ObjectMapper();
 
     protected static String newEmail() {
@@ -55,6 +63,14 @@ public abstract class NonaTest {
         return mapper.readTree(result.andReturn().getResponse().getContentAsString());
     }
 
+    protected int code(ResultActions result) throws Exception {
+        return json(result).at("/responseCode").asInt();
+    }
+
+    protected static void assertErr(ApplicationException.Err err, Executable call) {
+        assertEquals(err, assertThrows(ApplicationException.class, call).getErr());
+    }
+
     /** The password that a login code stands for. */
     protected static String decode(String code) {
         return new String(Base64.getUrlDecoder().decode(code), StandardCharsets.UTF_8);
@@ -67,8 +83,7 @@ public abstract class NonaTest {
         User user = userRepository.findByEmail(email).get();
         user.getAuthorities().clear();
         user.getAuthorities().add(role);
-        user.setRoles(mapper.writeValueAsString(user.getAuthorities()));
-        userRepository.save(user);
+        userService.save(user);
         return json(postJson("/auth/signin", "", new Credentials(email, decode(code)))).at("/result/accessToken").asText();
     }
 

@@ -31,8 +31,8 @@ class AuthControllerTest extends NonaTest {
     void wrongPasswordAndNonCrmUserAreRefused() throws Exception {
         String email = newEmail();
         signUp(email, User.Role.ROLE_USER);
-        assertEquals(801002, json(postJson("/auth/signin", "", new Credentials(email, "wrong"))).at("/responseCode").asInt());
-        assertEquals(801002, json(postJson("/auth/adminSignin", "", new Credentials(email, "wrong"))).at("/responseCode").asInt());
+        assertEquals(801002, code(postJson("/auth/signin", "", new Credentials(email, "wrong"))));
+        assertEquals(801002, code(postJson("/auth/adminSignin", "", new Credentials(email, "wrong"))));
     }
 
     @Test
@@ -49,6 +49,6 @@ class AuthControllerTest extends NonaTest {
 
     @Test
     void blankEmailFailsValidation() throws Exception {
-        assertEquals(90003, json(postJson("/auth/checkEmail", "", new Credentials(" ", null))).at("/responseCode").asInt());
+        assertEquals(90003, code(postJson("/auth/checkEmail", "", new Credentials(" ", null))));
     }
 }

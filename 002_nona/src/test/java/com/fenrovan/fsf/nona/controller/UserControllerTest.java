@@ -20,10 +20,6 @@ class UserControllerTest extends NonaTest {
         return userRepository.findByEmail(email).get().getId();
     }
 
-    private int code(org.springframework.test.web.servlet.ResultActions result) throws Exception {
-        return json(result).at("/responseCode").asInt();
-    }
-
     @Test
     void withoutTokenLoginIsRequired() throws Exception {
         assertEquals(801003, code(mvc.perform(get("/user/self"))));

@@ -66,8 +66,7 @@ class AuthEmailTest extends NonaTest {
         assertTrue(body.contains("expires in 15 minutes"), body);
         Matcher link = Pattern.compile("http://localhost:3000/auth/([A-Za-z0-9_-]+)").matcher(body);
         assertTrue(link.find(), body);
-        assertEquals(90001, json(postJson("/auth/signin", "", new Credentials(email, decode(link.group(1)))))
-                .at("/responseCode").asInt());
+        assertEquals(90001, code(postJson("/auth/signin", "", new Credentials(email, decode(link.group(1))))));
 
         EmailLog log = logsOf(email).get(0);
         assertEquals(EmailLog.Status.Success, log.getEmailStatus());
@@ -99,7 +98,7 @@ class AuthEmailTest extends NonaTest {
             assertTrue(greenMail.waitForIncomingEmail(10000, i));
             for (int j = 0; j < 50 && logsOf(email).size() < i; j++) Thread.sleep(100);
         }
-        assertEquals(503001, json(postJson("/auth/checkEmail", "", new Credentials(email, null))).at("/responseCode").asInt());
+        assertEquals(503001, code(postJson("/auth/checkEmail", "", new Credentials(email, null))));
     }
 
     @Test

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrovan.fsf.nona.NonaTest;
-import com.fenrovan.fsf.nona.exception.ApplicationException;
 import com.fenrovan.fsf.nona.exception.ApplicationException.Err;
 import com.fenrovan.fsf.nona.model.FileAsset;
 import com.fenrovan.fsf.nona.model.FileAsset.OwnerType;
@@ -23,7 +21,6 @@ import java.util.UUID;
 
 import org.apache.commons.io.IOUtils;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockMultipartFile;
 
@@ -39,10 +36,6 @@ class FileAssetServiceTest extends NonaTest {
 
     private static MockMultipartFile upload(String text) {
         return new MockMultipartFile("file", "note.txt", "text/plain", text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void assertErr(Err err, Executable call) {
-        assertEquals(err, assertThrows(ApplicationException.class, call).getErr());
     }
 
     @Test

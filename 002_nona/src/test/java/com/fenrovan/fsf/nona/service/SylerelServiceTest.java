@@ -2,11 +2,9 @@ package com.fenrovan.fsf.nona.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrovan.fsf.nona.NonaTest;
-import com.fenrovan.fsf.nona.exception.ApplicationException;
 import com.fenrovan.fsf.nona.exception.ApplicationException.Err;
 import com.fenrovan.fsf.nona.model.Application;
 import com.fenrovan.fsf.nona.model.SylerelLog;
@@ -22,7 +20,6 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.util.ReflectionTestUtils;
 
@@ -65,10 +62,6 @@ class SylerelServiceTest extends NonaTest {
         application.setAddress(address);
         applicationRepository.save(application);
         return userId;
-    }
-
-    private static void assertErr(Err err, Executable call) {
-        assertEquals(err, assertThrows(ApplicationException.class, call).getErr());
     }
 
     @Test
