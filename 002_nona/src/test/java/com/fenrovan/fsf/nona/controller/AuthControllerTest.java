@@ -7,6 +7,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.fenrovan.fsf.nona.NonaTest;
 import com.fenrovan.fsf.nona.model.User;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -33,6 +36,16 @@ class AuthControllerTest extends NonaTest {
         signUp(email, User.Role.ROLE_USER);
         assertEquals(801002, code(postJson("/auth/signin", "", new Credentials(email, "wrong"))));
         assertEquals(801002, code(postJson("/auth/adminSignin", "", new Credentials(email, "wrong"))));
+    }
+
+    @Test
+    void expiredLoginCodeIsRefused() throws Exception {
+        String email = newEmail();
+        String code = json(postJson("/auth/checkEmail", "", new Credentials(email, null))).at("/result/accessToken").asText();
+        User user = userRepository.findByEmail(email).get();
+        user.setPasswordExpiredDate(Instant.now().minus(1, ChronoUnit.DAYS));
+        userRepository.save(user);
+        assertEquals(801002, code(postJson("/auth/signin", "", new Credentials(email, decode(code)))));
     }
 
     @Test
