@@ -219,6 +219,8 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 			throw new ApplicationException(e, Err.FILEASSET_FAIL_TO_CREATE_FILE_ASSET_DB2);
 		}
 
+		fileAssetRepository.update(fileAsset);
+
 		return result;
 	}
 
@@ -251,6 +253,8 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 			log.error(ExceptionUtils.getStackTrace(e));
 			throw new ApplicationException(e, Err.FILEASSET_FAIL_TO_CREATE_FILE_ASSET_DB2);
 		}
+
+		fileAssetRepository.update(fileAsset);
 
 		return result;
 	}

@@ -59,8 +59,11 @@ class FileAssetServiceTest extends NonaTest {
         assertEquals(0, service.getByteArray(service.findById(id)).length);
         service.overWrite("bytes".getBytes(), id, owner, OwnerType.VENDOR, "a.bin", "application/octet-stream", UsageCode.ID_FRONT);
         assertArrayEquals("bytes".getBytes(), service.readByteArray(id, owner, OwnerType.VENDOR));
+        assertEquals("a.bin", service.findById(id).getFilename());
+        assertEquals(id, service.findByUsageCode(UsageCode.ID_FRONT, owner, OwnerType.VENDOR).get(0).getId());
         service.overWrite(new ByteArrayInputStream("stream".getBytes()), id, owner, OwnerType.VENDOR, "b.bin", "application/octet-stream", UsageCode.ID_BACK);
         assertArrayEquals("stream".getBytes(), service.readByteArray(id, owner, OwnerType.VENDOR));
+        assertEquals("b.bin", service.findByUsageCode(UsageCode.ID_BACK, owner, OwnerType.VENDOR).get(0).getFilename());
     }
 
     @Test
