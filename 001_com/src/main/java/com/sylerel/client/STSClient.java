@@ -315,12 +315,12 @@ public class STSClient {
     }
     
 	/**
-	 * Runs one request with placeholder credentials against the default UAT address and prints the
-	 * raw reply and the parsed EfxTransmit.
+	 * Runs one request with placeholder credentials against the address given as the first argument
+	 * (the default UAT address when there is none) and prints the raw reply and the parsed EfxTransmit.
 	 */
 	public static void main(String[] args) {
 		try {
-			STSClient stsClient = new STSClient();
+			STSClient stsClient = new STSClient(args.length > 0 ? args[0] : null);
 			SubmitResponseDTO dto = null;
 			
 			dto = stsClient.submit("<CUSTOMER_CODE>", "<CUSTOMER_NUMBER>", "<MEMBER_NUMBER>", "<SECURITY_CODE>",
