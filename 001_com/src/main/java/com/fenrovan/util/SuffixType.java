@@ -61,7 +61,7 @@ public enum SuffixType {
 	/**
 	  EIGHTH add value/description.
 	 */		
-	EIGHTH("8", "Eight"), 
+	EIGHTH("8", "Eighth"), 
 
 	/**
 	  NINTH add value/description.
