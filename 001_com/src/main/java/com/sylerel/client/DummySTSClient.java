@@ -70,19 +70,22 @@ public class DummySTSClient {
         InputStream stream = getClass().getClassLoader().getResourceAsStream(fileName);
         
         // If the resource is missing, the Scanner constructor throws on the null stream. The catch
-        // prints the trace and an empty string is returned.
+        // prints the trace and null is returned.
         try (Scanner scanner = new Scanner(stream)) {
  
             while (scanner.hasNextLine()) {
                 String line = scanner.nextLine();
                 result.append(line).append("\n");
             }
+            if (scanner.ioException() != null)
+                throw scanner.ioException();
  
             // try-with-resources closes the scanner as well. A second close on a Scanner has no
             // effect.
             scanner.close();
         } catch (Exception e){
         	e.printStackTrace();
+        	return null;
         }
         return result.toString();
     }
@@ -103,6 +106,8 @@ public class DummySTSClient {
 		// caller.
 		try {
 			result = getFile(filename);
+			if (result == null)
+				throw new IOException("Cannot read resource " + filename);
 			// Stored before parsing, so the raw text survives any parse failure.
 			dto.setSubmitResponseString(result);
 			
@@ -111,6 +116,8 @@ public class DummySTSClient {
 			dto.setSubmitResponse(submitResponse);
 			
 			// SubmitResult is itself an XML document and is parsed a second time into EfxTransmit.
+			if (submitResponse.getSubmitResult() == null)
+				throw new JAXBException("SubmitResult is absent");
 			efxTransmit = (EfxTransmit) XmlUtil.loadObjectFromXMLString(submitResponse.getSubmitResult(), EfxTransmit.class);
 
 			dto.setEfxTransmit(efxTransmit);
@@ -118,8 +125,8 @@ public class DummySTSClient {
 			logger.debug("submitResponseString ["+ result +"]");			
 			logger.debug("efxTransmit [" + submitResponse.getSubmitResult() + "]");
 		} catch (JAXBException e1) {
-			// Reached when either parse fails, including when only the inner parse failed. In that
-			// case dto already holds the SubmitResponse.
+			// Reached when either parse fails or SubmitResult is absent, including when only the
+			// inner parse failed. In that case dto already holds the SubmitResponse.
 			isObjectSet = false;
 			
 		}
