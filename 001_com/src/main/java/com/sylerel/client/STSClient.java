@@ -114,17 +114,21 @@ public class STSClient {
 
     public String submitGet(String inputSegment, String efxEnvironment) throws IOException {
         STSRequestHttpGet httpPostPort = createHttpGetPort();
-        String result = httpPostPort.submit(inputSegment, efxEnvironment);
-        ((Closeable)httpPostPort).close();
-        return result;
+        try {
+            return httpPostPort.submit(inputSegment, efxEnvironment);
+        } finally {
+            ((Closeable)httpPostPort).close();
+        }
     }
 
     public String submitPost(String inputSegment, String efxEnvironment) throws Exception {
     	try {
 	        STSRequestHttpPost httpPostPort = createHttpPostPort();
-	        String result = httpPostPort.submit(inputSegment, efxEnvironment);
-	        ((Closeable)httpPostPort).close();
-	        return result;
+	        try {
+	            return httpPostPort.submit(inputSegment, efxEnvironment);
+	        } finally {
+	            ((Closeable)httpPostPort).close();
+	        }
     	} catch (Exception ex) {
     		// Logs the full stack trace and rethrows the same exception, so callers still see it.
     		logger.error(ExceptionUtils.getStackTrace(ex));
@@ -135,9 +139,11 @@ public class STSClient {
     public String submitSoap(String inputSegment, String efxEnvironment) throws Exception {
     	try {
 	    	STSRequestSoap httpSoapPort = createSTSRequestSoap();
-	        String result = httpSoapPort.submit(inputSegment, efxEnvironment);
-	        ((Closeable)httpSoapPort).close();
-	        return result;
+	        try {
+	            return httpSoapPort.submit(inputSegment, efxEnvironment);
+	        } finally {
+	            ((Closeable)httpSoapPort).close();
+	        }
     	} catch (Exception ex) {
     		// Same log-and-rethrow as submitPost.
     		logger.error(ExceptionUtils.getStackTrace(ex));
@@ -150,9 +156,11 @@ public class STSClient {
      */
     public String submitSoap12(String inputSegment, String efxEnvironment) throws IOException {
             STSRequestSoap httpSoapPort = createSTSRequestSoap12();
-            String result = httpSoapPort.submit(inputSegment, efxEnvironment);
-            ((Closeable)httpSoapPort).close();
-            return result;
+            try {
+                return httpSoapPort.submit(inputSegment, efxEnvironment);
+            } finally {
+                ((Closeable)httpSoapPort).close();
+            }
     }
      
     /**
