@@ -61,9 +61,11 @@ public class WSClient {
     
     public String submit(String inputSegment, String efxEnvironment) throws IOException {
         STSRequestHttpPost httpPostPort = createHttpPostPort();
-        String result = httpPostPort.submit(inputSegment, efxEnvironment);
-        ((Closeable)httpPostPort).close();
-        return result;
+        try {
+            return httpPostPort.submit(inputSegment, efxEnvironment);
+        } finally {
+            ((Closeable)httpPostPort).close();
+        }
     }
     
 	/**
