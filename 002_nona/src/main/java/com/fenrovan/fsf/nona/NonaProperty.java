@@ -36,7 +36,7 @@ public class NonaProperty {
             if (StringUtils.endsWith(field.getType().toString(), "HashMap")) {
                 HashMap<String, Object> f =
                         (HashMap<String, Object>) field.get(this);
-                log.debug("{}={}", field.getName(), f.toString());
+                log.debug("{}={}", field.getName(), f);
             }
         });
         log.debug("**************** NonaProperty ****************");
