@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.fenrovan.fsf.nona.exception.ApplicationException;
 import com.fenrovan.fsf.nona.model.User;
 import com.fenrovan.fsf.nona.repository.UserRepository;
+import com.fenrovan.fsf.nona.service.AccountService;
 import com.fenrovan.fsf.nona.service.UserService;
 
 import java.nio.charset.StandardCharsets;
@@ -46,7 +47,10 @@ public abstract class NonaTest {
     protected UserRepository userRepository;
 
     @Autowired
-    private UserService userService;
+    protected UserService userService;
+
+    @Autowired
+    private AccountService accountService;
 
     protected final ObjectMapper mapper = new ObjectMapper();
 
@@ -76,10 +80,15 @@ public abstract class NonaTest {
         return new String(Base64.getUrlDecoder().decode(code), StandardCharsets.UTF_8);
     }
 
+    /** Creates a user through checkEmail and returns a new login code for it, as a mailed link holds. */
+    protected String loginCode(String email) throws Exception {
+        postJson("/auth/checkEmail", "", new Credentials(email, null));
+        return accountService.setRandomPassword(userRepository.findByEmail(email).get());
+    }
+
     /** Creates a user through checkEmail, gives it the role, and returns its JWT. */
     protected String signUp(String email, User.Role role) throws Exception {
-        String code = json(postJson("/auth/checkEmail", "", new Credentials(email, null)))
-                .at("/result/accessToken").asText();
+        String code = loginCode(email);
         User user = userRepository.findByEmail(email).get();
         user.getAuthorities().clear();
         user.getAuthorities().add(role);

@@ -103,8 +103,9 @@ public class AuthController {
         else {
             User user = userService.addUserByEmail(
                     credential.getEmail(), new HashSet<>(Collections.singletonList(User.Role.ROLE_USER)));
+            accountService.sendAuthEmail(user);
             return rest.successResponseFactory(
-                    CredentialResponse.builder().accessToken(accountService.setRandomPassword(user)).build());
+                    CredentialResponse.builder().accessToken("--READ-YOUR-EMAIL--").build());
         }
     }
 

@@ -9,20 +9,31 @@ import com.fenrovan.fsf.nona.model.User;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.mail.internet.MimeMessage;
 
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.icegreen.greenmail.util.GreenMailUtil;
 
 class AuthControllerTest extends NonaTest {
 
     @Test
-    void newEmailGetsALoginCodeThatSignsIn() throws Exception {
+    void newEmailGetsTheLoginCodeByMailOnly() throws Exception {
         String email = newEmail();
         JsonNode answer = json(postJson("/auth/checkEmail", "", new Credentials(email, null)));
-        String password = decode(answer.at("/result/accessToken").asText());
-        assertTrue(password.startsWith(email + "|"), password);
+        assertEquals("--READ-YOUR-EMAIL--", answer.at("/result/accessToken").asText());
         assertEquals("[\"ROLE_USER\"]", userRepository.findByEmail(email).get().getRoles());
+        assertTrue(greenMail.waitForIncomingEmail(10000, 1));
+        MimeMessage mail = greenMail.getReceivedMessages()[0];
+        assertEquals(email, mail.getAllRecipients()[0].toString());
+        Matcher link = Pattern.compile("/auth/([A-Za-z0-9_-]+)").matcher(GreenMailUtil.getBody(mail));
+        assertTrue(link.find());
+        String password = decode(link.group(1));
+        assertTrue(password.startsWith(email + "|"), password);
 
         String token = json(postJson("/auth/signin", "", new Credentials(email, password))).at("/result/accessToken").asText();
         JsonNode self = json(mvc.perform(get("/user/self").header("Authorization", "Bearer " + token)));
@@ -41,7 +52,7 @@ class AuthControllerTest extends NonaTest {
     @Test
     void expiredLoginCodeIsRefused() throws Exception {
         String email = newEmail();
-        String code = json(postJson("/auth/checkEmail", "", new Credentials(email, null))).at("/result/accessToken").asText();
+        String code = loginCode(email);
         User user = userRepository.findByEmail(email).get();
         user.setPasswordExpiredDate(Instant.now().minus(1, ChronoUnit.DAYS));
         userRepository.save(user);
@@ -51,7 +62,7 @@ class AuthControllerTest extends NonaTest {
     @Test
     void adminSigninGivesCrmUsersATokenWithTheirRoles() throws Exception {
         String email = newEmail();
-        String code = json(postJson("/auth/checkEmail", "", new Credentials(email, null))).at("/result/accessToken").asText();
+        String code = loginCode(email);
         User user = userRepository.findByEmail(email).get();
         user.setRoles("[\"ROLE_CRMUSER\"]");
         userRepository.save(user);

@@ -7,11 +7,13 @@ import com.fenrovan.fsf.nona.NonaTest;
 import com.fenrovan.fsf.nona.dto.event.SendEmailEvent;
 import com.fenrovan.fsf.nona.model.EmailLog;
 import com.fenrovan.fsf.nona.model.TemplateAsset;
+import com.fenrovan.fsf.nona.model.User;
 import com.fenrovan.fsf.nona.repository.EmailLogRepository;
 import com.fenrovan.fsf.nona.repository.TemplateAssetRepository;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -55,7 +57,7 @@ class AuthEmailTest extends NonaTest {
     @Test
     void existingUserGetsTheLinkByMailAndItSignsIn() throws Exception {
         String email = newEmail();
-        checkEmail(email);
+        userService.addUserByEmail(email, Set.of(User.Role.ROLE_USER));
         assertEquals("--READ-YOUR-EMAIL--", checkEmail(email));
 
         assertTrue(greenMail.waitForIncomingEmail(10000, 1));
@@ -92,7 +94,6 @@ class AuthEmailTest extends NonaTest {
     @Test
     void pastTheQuotaCheckEmailIsRefused() throws Exception {
         String email = newEmail();
-        checkEmail(email);
         for (int i = 1; i <= 6; i++) {
             assertEquals("--READ-YOUR-EMAIL--", checkEmail(email));
             assertTrue(greenMail.waitForIncomingEmail(10000, i));
@@ -104,15 +105,13 @@ class AuthEmailTest extends NonaTest {
     @Test
     void failedSendAndUncomposableMailAreLogged() throws Exception {
         String email = newEmail();
-        checkEmail(email);
         greenMail.stop();
         checkEmail(email);
         assertEquals(EmailLog.Status.Error, logsOf(email).get(0).getEmailStatus());
 
         String other = newEmail();
-        checkEmail(other);
         SendEmailEvent event = new SendEmailEvent(SendEmailEvent.Type.SIMPLE);
-        event.setUserId(userRepository.findByEmail(other).get().getId());
+        event.setUserId(userService.addUserByEmail(other, Set.of(User.Role.ROLE_USER)).getId());
         event.setReason(SendEmailEvent.ReasonType.Account, "test");
         event.setMessage("");
         accountService.sendEmail(event);
