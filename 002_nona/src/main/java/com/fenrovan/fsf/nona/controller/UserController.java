@@ -166,7 +166,7 @@ public class UserController extends SuperController {
         if (StringUtils.isBlank(credential.getId())) {
             credential.setId(actor.getId());
         }
-        if (actor.hasOnlyRole(User.Role.ROLE_CRMUSER) && !actor.getId().equals(credential.getId())) {
+        if (!actor.hasRole(User.Role.ROLE_CRMADMIN) && !actor.getId().equals(credential.getId())) {
             throw new ApplicationException("CrmUser can only change own password ", ApplicationException.Err.NO_PERMISSION);
         }
         User user = userService.getActiveUserById(credential.getId());

@@ -67,12 +67,19 @@ class UserControllerTest extends NonaTest {
 
     @Test
     void crmUserRegistersOnlyUsersAndUserCannotRegister() throws Exception {
-        String crmUser = signUp(newEmail(), User.Role.ROLE_CRMUSER);
+        String crmEmail = newEmail();
+        String crmUser = signUp(crmEmail, User.Role.ROLE_CRMUSER);
         Map<String, Object> register = new HashMap<>();
         register.put("email", newEmail());
         register.put("password", "a-Pass1");
         register.put("roles", Collections.singletonList("ROLE_CRMADMIN"));
         assertEquals("[\"ROLE_USER\"]", json(postJson("/user/register", crmUser, register)).at("/result/roles").asText());
+
+        postJson("/auth/checkEmail", "", new Credentials(crmEmail, null));
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", idOf((String) register.get("email")));
+        change.put("password", "b-Pass2");
+        assertEquals(801004, code(postJson("/user/changePassword", crmUser, change)));
 
         String user = signUp(newEmail(), User.Role.ROLE_USER);
         register.put("email", newEmail());
