@@ -172,6 +172,9 @@ public class ApplicationException extends RuntimeException {
      */
     @Override
     public String toString() {
+        if(err == null) {
+            return super.toString();
+        }
         if(err.getErrorCode() == null) {
             return err.getErrorMessage()
                     + (getMessage() == null ? "" : "(" + getMessage() + ")");
