@@ -15,6 +15,6 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface ApplicationRepository extends RevisionRepository<Application, String, Integer>, JpaRepository<Application, String> {
 
-    Optional<Application> findOneByUserIdOrderByCreatedDateDesc(String userId);
+    Optional<Application> findFirstByUserIdOrderByCreatedDateDesc(String userId);
 
 }

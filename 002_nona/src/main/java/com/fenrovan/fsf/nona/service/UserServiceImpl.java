@@ -99,7 +99,7 @@ public class UserServiceImpl extends SuperServiceImpl implements UserService {
   
   private User addActiveApplication(User user) {
     if(user != null) {
-      user.setApplication(appRepository.findOneByUserIdOrderByCreatedDateDesc(user.getId()).orElse(null));
+      user.setApplication(appRepository.findFirstByUserIdOrderByCreatedDateDesc(user.getId()).orElse(null));
     }
     return user;
   }

@@ -46,7 +46,10 @@ class SylerelServiceTest extends NonaTest {
     private String userWithApplication(String civicNumber) throws Exception {
         String email = newEmail();
         signUp(email, User.Role.ROLE_USER);
-        String userId = userRepository.findByEmail(email).get().getId();
+        return addApplication(userRepository.findByEmail(email).get().getId(), civicNumber);
+    }
+
+    private String addApplication(String userId, String civicNumber) {
         Application application = new Application();
         application.setId(UUID.randomUUID().toString());
         application.setUserId(userId);
@@ -67,7 +70,7 @@ class SylerelServiceTest extends NonaTest {
     @Test
     void dummyFacadeSubmitIsLoggedEncryptedAndReadBack() throws Exception {
         SylerelFacadeManager.getInstance("com.sylerel.client.DummySylerelFacadeImpl");
-        String userId = userWithApplication("42");
+        String userId = addApplication(userWithApplication("42"), "42");
         String logId = sylerelService.submit(userId, "127.0.0.1", "046454286", new Date());
 
         SylerelLog stored = sylerelLogRepository.findById(logId).get();
