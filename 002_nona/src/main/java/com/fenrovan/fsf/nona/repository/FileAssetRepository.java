@@ -28,7 +28,9 @@ public interface FileAssetRepository extends JpaRepository<FileAsset, String>, F
      * The enums are bound as themselves: a String parameter does not match an enum attribute.
      */
     default List<FileAsset> findByUsageCode(FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType){
-        return findByUsageCodeAndOwnerIdAndOwnerType(usageCode, ownerId, ownerType).collect(Collectors.toList());
+        try (Stream<FileAsset> assets = findByUsageCodeAndOwnerIdAndOwnerType(usageCode, ownerId, ownerType)) {
+            return assets.collect(Collectors.toList());
+        }
     }
 
     public Stream<FileAsset> findByUsageCodeAndOwnerIdAndOwnerType(FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType);
@@ -38,7 +40,9 @@ public interface FileAssetRepository extends JpaRepository<FileAsset, String>, F
      * PageRequest.of throw.
      */
     default List<FileAsset> findByOwnerUsageCode(String ownerUsageCode, FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType, Integer limit){
-        return findByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(ownerUsageCode, usageCode, ownerId, ownerType, PageRequest.of(0, limit)).collect(Collectors.toList());
+        try (Stream<FileAsset> assets = findByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(ownerUsageCode, usageCode, ownerId, ownerType, PageRequest.of(0, limit))) {
+            return assets.collect(Collectors.toList());
+        }
     }
 
     public Stream<FileAsset> findByOwnerUsageCodeAndUsageCodeAndOwnerIdAndOwnerType(String ownerUsageCode, FileAsset.UsageCode usageCode, String ownerId, FileAsset.OwnerType ownerType, Pageable pageable);
