@@ -20,7 +20,7 @@ public interface UserRepository extends JpaRepository<User, String>, UserReposit
     @Query("FROM User WHERE email=:email AND status='A'")
     Optional<User> findActiveByEmail(@Param("email") String email);
 
-    @Query("FROM User WHERE email=:id AND status='A'")
+    @Query("FROM User WHERE id=:id AND status='A'")
     Optional<User> findActiveById(@Param("id") String id);
 
     @Override
