@@ -142,8 +142,8 @@ public class EmailLogServiceImpl extends SuperServiceImpl implements EmailLogSer
         log.debug("past={} now={}", past, now);
         Long numRow = emailLogRepository.countByUserIdInPeriod(userId, past, now);
         log.debug("row num = {}", numRow);
-        // True while the count is at most quotaNumber. Example: quota 5 over 24 hours returns true
-        // with 5 logs and false with 6.
-        return quotaNumber >= numRow;
+        // True while the count is below quotaNumber. Example: quota 5 over 24 hours returns true
+        // with 4 logs and false with 5.
+        return quotaNumber > numRow;
     }
 }

@@ -94,7 +94,7 @@ class AuthEmailTest extends NonaTest {
     @Test
     void pastTheQuotaCheckEmailIsRefused() throws Exception {
         String email = newEmail();
-        for (int i = 1; i <= 6; i++) {
+        for (int i = 1; i <= 5; i++) {
             assertEquals("--READ-YOUR-EMAIL--", checkEmail(email));
             assertTrue(greenMail.waitForIncomingEmail(10000, i));
             for (int j = 0; j < 50 && logsOf(email).size() < i; j++) Thread.sleep(100);
