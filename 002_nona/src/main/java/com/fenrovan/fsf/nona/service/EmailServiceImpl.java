@@ -129,7 +129,7 @@ public class EmailServiceImpl extends SuperServiceImpl implements EmailService {
 			// A first line starting with "subject:" in any case becomes the subject and is dropped
 			// from the body. The text after the colon is kept as is, so "Subject: Hi" gives " Hi".
 			if (messages.size() > 0 && StringUtils.isNotEmpty(messages.get(0)) && StringUtils.startsWithIgnoreCase(messages.get(0), "subject:")) {
-				email.setSubject(messages.get(0).replaceAll("(?i)subject:", ""));
+				email.setSubject(messages.get(0).replaceFirst("(?i)^subject:", ""));
 				messages.remove(0);
 			}
 
@@ -147,13 +147,15 @@ public class EmailServiceImpl extends SuperServiceImpl implements EmailService {
 		email.setSubject(event.getSubject());
 		if (event.getMessage() != null) {
 			email.setHtmlMsg(event.getMessage());
-			email.setTextMsg(htmlToText(event.getMessage()));
+			String text = htmlToText(event.getMessage());
+			if (StringUtils.isNotEmpty(text))
+				email.setTextMsg(text);
 		}
 		if (event.getTemplateName() != null) {
 			String            message  = templateService.getMessage(event.getTemplateName(), event.getTemplateAttributes());
 			ArrayList<String> messages = toArrayList(message);
 			if (messages.size() > 0 && StringUtils.startsWithIgnoreCase(messages.get(0), "subject:")) {
-				email.setSubject(messages.get(0).replaceAll("(?i)subject:", ""));
+				email.setSubject(messages.get(0).replaceFirst("(?i)^subject:", ""));
 				messages.remove(0);
 			}
 			// Only after the subject line is removed. "url:host" uses frontendUrlPrefix as the
@@ -175,7 +177,9 @@ public class EmailServiceImpl extends SuperServiceImpl implements EmailService {
 			}
 			String body = String.join(System.lineSeparator(), messages);
 			email.setHtmlMsg(body);
-			email.setTextMsg(htmlToText(body));
+			String text = htmlToText(body);
+			if (StringUtils.isNotEmpty(text))
+				email.setTextMsg(text);
 		}
 		return email;
 	}
