@@ -174,7 +174,9 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 				File file = path.toFile();
 				try (FileOutputStream out = new FileOutputStream(file);
 						CipherOutputStream outCipher = EncryptorUtil.getEncryptOutputStream(out);) {
-					IOUtils.copy(data.getInputStream(), outCipher);
+					try (InputStream in = data.getInputStream()) {
+						IOUtils.copy(in, outCipher);
+					}
 				}
 			}
 
@@ -302,8 +304,8 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 	public byte[] getByteArray(FileAsset fa) {
 		// A null stream from getInputStream makes toByteArray throw. That is caught and null is
 		// returned.
-		try {
-			return IOUtils.toByteArray(getInputStream(fa));
+		try (InputStream in = getInputStream(fa)) {
+			return IOUtils.toByteArray(in);
 		} catch (Exception e) {
 			log.error(ExceptionUtils.getStackTrace(e));
 		}
