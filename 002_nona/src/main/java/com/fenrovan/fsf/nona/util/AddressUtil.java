@@ -56,8 +56,8 @@ public class AddressUtil {
       return elements;
     }
     
-    // Use regex to remove everything except number and '+'
-    phoneNumber = phoneNumber.replaceAll("[^+0-9]", "").trim();
+    // Use regex to remove everything except numbers
+    phoneNumber = phoneNumber.replaceAll("[^0-9]", "").trim();
     
     // Drop the first character of an 11-character number
     if(phoneNumber.length() == 11) {

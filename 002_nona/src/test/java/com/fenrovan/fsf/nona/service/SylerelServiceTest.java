@@ -55,7 +55,7 @@ class SylerelServiceTest extends NonaTest {
         application.setUserId(userId);
         application.setFirstName("Mira");
         application.setLastName("Okafor");
-        application.setMobileNumber("1 (250) 555-0199");
+        application.setMobileNumber("+1 (250) 555-0199");
         Application.Address address = new Application.Address();
         address.setCivicNumber(civicNumber);
         address.setStreetName("Birch Rd");
