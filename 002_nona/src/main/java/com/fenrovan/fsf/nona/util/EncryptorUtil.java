@@ -107,6 +107,7 @@ public class EncryptorUtil {
       decryptedText = new String(plainText, StandardCharsets.UTF_8);
     } catch (Exception e) {
       log.error(ExceptionUtils.getStackTrace(e));
+      return null;
     }
     return decryptedText;
   }
@@ -123,7 +124,7 @@ public class EncryptorUtil {
     } catch (FileNotFoundException | SecurityException e) {
       return null;
     } catch (Exception e) {
-      return null;
+      throw new IllegalStateException(e);
     }
   }
 
