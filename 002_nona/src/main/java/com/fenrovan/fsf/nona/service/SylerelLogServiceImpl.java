@@ -8,6 +8,7 @@ import com.fenrovan.fsf.nona.util.UuidUtil;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.commons.lang3.BooleanUtils;
 import org.slf4j.Logger;
@@ -65,7 +66,9 @@ public class SylerelLogServiceImpl extends SuperServiceImpl implements SylerelLo
 	@Override
 	@Transactional(readOnly = true)
 	public List<SylerelLog> list(String userId) {
-		return sylerelLogRepository.findByUserId(userId).map(this::decrypt).collect(Collectors.toList());
+		try (Stream<SylerelLog> logs = sylerelLogRepository.findByUserId(userId)) {
+			return logs.map(this::decrypt).collect(Collectors.toList());
+		}
 	}
 	
 	/**
