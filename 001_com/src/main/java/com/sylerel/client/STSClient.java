@@ -105,19 +105,18 @@ public class STSClient {
 
     private static void setRequestContext(BindingProvider bindingProvider, String endpointAddress) {
         Map<String, Object> requestContext = bindingProvider.getRequestContext();
-        // This key is the value of BindingProvider.ENDPOINT_ADDRESS_PROPERTY, so it overrides the
-        // address the generated service would otherwise use.
-        requestContext.put("javax.xml.ws.service.endpoint.address", endpointAddress);
+        // Overrides the address the generated service would otherwise use.
+        requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
         // Asks the JAX-WS runtime not to install its JAXB validation event handler for this port.
         requestContext.put("set-jaxb-validation-event-handler", "false");
     }
 
     public String submitGet(String inputSegment, String efxEnvironment) throws IOException {
-        STSRequestHttpGet httpPostPort = createHttpGetPort();
+        STSRequestHttpGet httpGetPort = createHttpGetPort();
         try {
-            return httpPostPort.submit(inputSegment, efxEnvironment);
+            return httpGetPort.submit(inputSegment, efxEnvironment);
         } finally {
-            ((Closeable)httpPostPort).close();
+            ((Closeable)httpGetPort).close();
         }
     }
 
