@@ -302,9 +302,7 @@ public class DummySTSClient {
 		
 		// The dummy client answers with a canned response file
 		String filename = "response/pass.xml";
-		SubmitResponseDTO dto = new SubmitResponseDTO();
-		dto = submit(filename, inputSegment, efxEnvironment);
-		return dto;
+		return submit(filename, inputSegment, efxEnvironment);
 	}
 	
 	/**

@@ -316,9 +316,7 @@ public class STSClient {
         
         JAXBContext jaxbContext = JAXBContext.newInstance(CNConsAndCommRequestType.class);
         String inputSegment = XmlUtil.marshall(jaxbContext, cnConsAndCommRequestType);
-        SubmitResponseDTO dto = new SubmitResponseDTO();
-        dto = submit(inputSegment, efxEnvironment);
-    	return dto;    	
+        return submit(inputSegment, efxEnvironment);
     }
     
 	/**

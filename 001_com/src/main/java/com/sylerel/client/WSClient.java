@@ -38,8 +38,7 @@ public class WSClient {
     }
 
     private STSRequestHttpPost createHttpPostPort() {
-        STSRequestHttpPost result = (new STSRequest()).getSTSRequestHttpPost();
-        return result;
+        return (new STSRequest()).getSTSRequestHttpPost();
     }
     
     private String getHttpPostServiceEndpointAddress() {

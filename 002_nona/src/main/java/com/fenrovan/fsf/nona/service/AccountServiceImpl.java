@@ -45,8 +45,7 @@ public class AccountServiceImpl extends SuperServiceImpl implements AccountServi
         String org = user.getEmail() + "|" + newPassword + "|" + expire.toEpochMilli();
         userService.setPassword(user, org, expire);
         // URL-safe Base64 without padding, so the code can be appended directly to urlPrefix.
-        String encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(org.getBytes(StandardCharsets.UTF_8));
-        return encoded;
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(org.getBytes(StandardCharsets.UTF_8));
     }
 
     /**

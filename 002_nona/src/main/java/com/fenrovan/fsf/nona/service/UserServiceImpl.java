@@ -40,8 +40,7 @@ public class UserServiceImpl extends SuperServiceImpl implements UserService {
   public User setPassword(User user, String newPassword, Instant expiredDate) {
     user.setPassword(passwordEncoder.encode(newPassword));
     user.setPasswordExpiredDate(expiredDate);
-    user = userRepository.save(user);
-    return user;
+    return userRepository.save(user);
   }
 
   @Override
