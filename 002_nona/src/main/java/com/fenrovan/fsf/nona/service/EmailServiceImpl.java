@@ -147,9 +147,7 @@ public class EmailServiceImpl extends SuperServiceImpl implements EmailService {
 		email.setSubject(event.getSubject());
 		if (event.getMessage() != null) {
 			email.setHtmlMsg(event.getMessage());
-			String text = htmlToText(event.getMessage());
-			if (StringUtils.isNotEmpty(text))
-				email.setTextMsg(text);
+			setTextMsg(email, event.getMessage());
 		}
 		if (event.getTemplateName() != null) {
 			String            message  = templateService.getMessage(event.getTemplateName(), event.getTemplateAttributes());
@@ -177,9 +175,7 @@ public class EmailServiceImpl extends SuperServiceImpl implements EmailService {
 			}
 			String body = String.join(System.lineSeparator(), messages);
 			email.setHtmlMsg(body);
-			String text = htmlToText(body);
-			if (StringUtils.isNotEmpty(text))
-				email.setTextMsg(text);
+			setTextMsg(email, body);
 		}
 		return email;
 	}
@@ -249,6 +245,16 @@ public class EmailServiceImpl extends SuperServiceImpl implements EmailService {
 		} catch (Exception e) {
 			emailLogService.writeLog(email, event, ExceptionUtils.getStackTrace(e));
 		}
+	}
+
+	/**
+	 * Sets the plain-text part rendered from the HTML. HTML without visible text gets no text
+	 * part, since an empty one cannot be set.
+	 */
+	private void setTextMsg(HtmlEmail email, String htmlText) throws EmailException {
+		String text = htmlToText(htmlText);
+		if (StringUtils.isNotEmpty(text))
+			email.setTextMsg(text);
 	}
 
 	/**
