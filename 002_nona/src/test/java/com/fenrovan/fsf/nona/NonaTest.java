@@ -2,6 +2,7 @@ package com.fenrovan.fsf.nona;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.fenrovan.fsf.nona.exception.ApplicationException;
@@ -13,6 +14,8 @@ import com.fenrovan.fsf.nona.service.UserService;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.extension.RegisterExtension;
 import org.junit.jupiter.api.function.Executable;
@@ -78,6 +81,13 @@ public abstract class NonaTest {
     /** The password that a login code stands for. */
     protected static String decode(String code) {
         return new String(Base64.getUrlDecoder().decode(code), StandardCharsets.UTF_8);
+    }
+
+    /** The login code in the sign-in link of a mail body. */
+    protected static String linkCode(String body) {
+        Matcher link = Pattern.compile("http://localhost:3000/auth/([A-Za-z0-9_-]+)").matcher(body);
+        assertTrue(link.find(), body);
+        return link.group(1);
     }
 
     /** Creates a user through checkEmail and returns a new login code for it, as a mailed link holds. */

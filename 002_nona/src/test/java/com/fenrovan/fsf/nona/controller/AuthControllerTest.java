@@ -9,8 +9,6 @@ import com.fenrovan.fsf.nona.model.User;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.mail.internet.MimeMessage;
 
@@ -30,9 +28,7 @@ class AuthControllerTest extends NonaTest {
         assertTrue(greenMail.waitForIncomingEmail(10000, 1));
         MimeMessage mail = greenMail.getReceivedMessages()[0];
         assertEquals(email, mail.getAllRecipients()[0].toString());
-        Matcher link = Pattern.compile("/auth/([A-Za-z0-9_-]+)").matcher(GreenMailUtil.getBody(mail));
-        assertTrue(link.find());
-        String password = decode(link.group(1));
+        String password = decode(linkCode(GreenMailUtil.getBody(mail)));
         assertTrue(password.startsWith(email + "|"), password);
 
         String token = json(postJson("/auth/signin", "", new Credentials(email, password))).at("/result/accessToken").asText();

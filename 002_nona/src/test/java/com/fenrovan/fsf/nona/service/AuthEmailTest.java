@@ -14,8 +14,6 @@ import com.fenrovan.fsf.nona.repository.TemplateAssetRepository;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.mail.internet.MimeMessage;
@@ -66,14 +64,13 @@ class AuthEmailTest extends NonaTest {
         assertEquals("Your sign-in link", mail.getSubject());
         String body = GreenMailUtil.getBody(mail);
         assertTrue(body.contains("expires in 15 minutes"), body);
-        Matcher link = Pattern.compile("http://localhost:3000/auth/([A-Za-z0-9_-]+)").matcher(body);
-        assertTrue(link.find(), body);
-        assertEquals(90001, code(postJson("/auth/signin", "", new Credentials(email, decode(link.group(1))))));
+        String mailedCode = linkCode(body);
+        assertEquals(90001, code(postJson("/auth/signin", "", new Credentials(email, decode(mailedCode)))));
 
         EmailLog log = logsOf(email).get(0);
         assertEquals(EmailLog.Status.Success, log.getEmailStatus());
         assertEquals(email, log.getTo());
-        assertTrue(log.getMessage().contains(link.group(1)));
+        assertTrue(log.getMessage().contains(mailedCode));
     }
 
     @Test
