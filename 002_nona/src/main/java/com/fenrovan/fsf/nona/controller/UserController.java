@@ -31,9 +31,12 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.annotation.RequestScope;
 
 @RestController
 @RequestMapping("/user")
+// One instance per request, so the actor that SuperController sets is this request's caller.
+@RequestScope
 public class UserController extends SuperController {
 
     private static final Logger log = LoggerFactory.getLogger(UserController.class);

@@ -8,9 +8,14 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.fenrovan.fsf.nona.NonaTest;
 import com.fenrovan.fsf.nona.model.User;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -84,5 +89,22 @@ class UserControllerTest extends NonaTest {
         String user = signUp(newEmail(), User.Role.ROLE_USER);
         register.put("email", newEmail());
         assertEquals(90002, code(postJson("/user/register", user, register)));
+    }
+
+    @Test
+    void concurrentCallersEachSeeThemselves() throws Exception {
+        String[] emails = {newEmail(), newEmail()};
+        String[] tokens = {signUp(emails[0], User.Role.ROLE_USER), signUp(emails[1], User.Role.ROLE_USER)};
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> answers = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            String token = tokens[i % 2];
+            answers.add(pool.submit(() -> json(mvc.perform(get("/user/self").header("Authorization", "Bearer " + token)))
+                    .at("/result/email").asText()));
+        }
+        for (int i = 0; i < answers.size(); i++) {
+            assertEquals(emails[i % 2], answers.get(i).get());
+        }
+        pool.shutdown();
     }
 }
