@@ -14,7 +14,8 @@ import com.sylerel.request.CNConsAndCommRequestType;
 import com.sylerel.response.EfxTransmit;
 
 import java.io.IOException;
-import java.util.Date;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import javax.xml.bind.JAXBContext;
 
@@ -36,7 +37,7 @@ class DummySTSClientTest {
 	private CapturingClient submit(SuffixType suffix, TelephoneType telephoneType) throws Exception {
 		CapturingClient client = new CapturingClient();
 		SubmitResponseDTO dto = client.submit("ENV", "CODE", "NUMBER", "SECRET", "Mira", "Okafor", "Jo", suffix,
-				"046454286", new Date(), telephoneType, (short) 250, "5550199", null, "42", "Birch Rd", "7",
+				"046 454 286", new GregorianCalendar(1984, Calendar.MARCH, 9).getTime(), telephoneType, (short) 250, "5550199", null, "42", "Birch Rd", "7",
 				"Kelowna", ProvinceType.of("BC"), "V1Y 2B3");
 		assertNotNull(dto.getSubmitResponse());
 		assertNotNull(dto.getEfxTransmit());
@@ -50,6 +51,8 @@ class DummySTSClientTest {
 		String xml = submit(SuffixType.JUNIOR, TelephoneType.BUSINESS).inputSegment;
 		assertTrue(xml.contains("Mira") && xml.contains("Okafor") && xml.contains("Birch Rd"), xml);
 		assertTrue(xml.contains("\"JR\"") && xml.contains("\"BUS\"") && xml.contains("\"BC\""), xml);
+		assertTrue(xml.contains("<SocialInsuranceNumber>46454286</SocialInsuranceNumber>")
+				&& xml.contains("<DateOfBirth>1984-03-09</DateOfBirth>"), xml);
 	}
 
 	@Test
