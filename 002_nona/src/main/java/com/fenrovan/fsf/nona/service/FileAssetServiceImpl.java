@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -212,7 +213,10 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 
 		try {
 			File file = path.toFile();
-			try (FileOutputStream out = new FileOutputStream(file);) {
+			// An asset flagged encrypted is written through the cipher stream, as the upload path does.
+			try (FileOutputStream fileOut = new FileOutputStream(file);
+					OutputStream out = BooleanUtils.isTrue(fileAsset.getEncrypted())
+							? EncryptorUtil.getEncryptOutputStream(fileOut) : fileOut;) {
 				out.write(data);
 			}
 
@@ -247,7 +251,10 @@ public class FileAssetServiceImpl extends SuperServiceImpl implements FileAssetS
 
 		try {
 			File file = path.toFile();
-			try (FileOutputStream out = new FileOutputStream(file);) {
+			// An asset flagged encrypted is written through the cipher stream, as the upload path does.
+			try (FileOutputStream fileOut = new FileOutputStream(file);
+					OutputStream out = BooleanUtils.isTrue(fileAsset.getEncrypted())
+							? EncryptorUtil.getEncryptOutputStream(fileOut) : fileOut;) {
 				IOUtils.copy(input, out);
 			}
 

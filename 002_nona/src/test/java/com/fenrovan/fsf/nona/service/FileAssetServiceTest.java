@@ -75,8 +75,17 @@ class FileAssetServiceTest extends NonaTest {
         service.overWrite(upload("secret text"), id, owner, OwnerType.USER, UsageCode.SELFIE);
         byte[] stored = service.readByteArray(id, owner, OwnerType.USER);
         assertNotEquals("secret text", new String(stored));
+        assertEquals("secret text", decrypted(asset));
+        service.overWrite("secret bytes".getBytes(), id, owner, OwnerType.USER, "a.bin", "text/plain", UsageCode.SELFIE);
+        assertEquals("secret bytes", decrypted(asset));
+        service.overWrite(new ByteArrayInputStream("secret stream".getBytes()), id, owner, OwnerType.USER, "b.bin",
+                "text/plain", UsageCode.SELFIE);
+        assertEquals("secret stream", decrypted(asset));
+    }
+
+    private String decrypted(FileAsset asset) throws Exception {
         try (FileInputStream in = new FileInputStream(service.getFile(asset))) {
-            assertEquals("secret text", IOUtils.toString(EncryptorUtil.getDecryptInputStream(in), StandardCharsets.UTF_8));
+            return IOUtils.toString(EncryptorUtil.getDecryptInputStream(in), StandardCharsets.UTF_8);
         }
     }
 
