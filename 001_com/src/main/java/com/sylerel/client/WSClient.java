@@ -38,7 +38,9 @@ public class WSClient {
     }
 
     private STSRequestHttpPost createHttpPostPort() {
-        return (new STSRequest()).getSTSRequestHttpPost();
+        STSRequestHttpPost result = (new STSRequest()).getSTSRequestHttpPost();
+        setRequestContext((BindingProvider) result, getHttpPostServiceEndpointAddress());
+        return result;
     }
     
     private String getHttpPostServiceEndpointAddress() {
