@@ -37,11 +37,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "FileInformationType", propOrder = { "fileNumber", "subjectNumber", "requestor", "referenceNumber", "reportDate", "lastChangedDate", "fileSinceDate", "customizationCode" })
 public class FileInformationType {
 
-    // A primitive long cannot be null, so an absent FileNumber unmarshals as 0 and an unset field
-    // is still written as 0 on marshal. A real 0 and a missing element cannot be told apart.
+    // Optional, so an absent FileNumber unmarshals as null and an unset field is not written.
     // Values follow xs:long, up to 9223372036854775807.
     @XmlElement(name = "FileNumber")
-    protected long fileNumber;
+    protected Long fileNumber;
     // SubjectNumber is a string despite its name, so leading zeros and non-digit characters are
     // kept as given. It is required, but a null is dropped on marshal rather than rejected.
     @XmlElement(name = "SubjectNumber", required = true)
@@ -73,7 +72,7 @@ public class FileInformationType {
      * Gets the value of the fileNumber property.
      * 
      */
-    public long getFileNumber() {
+    public Long getFileNumber() {
         return fileNumber;
     }
 
@@ -81,7 +80,7 @@ public class FileInformationType {
      * Sets the value of the fileNumber property.
      * 
      */
-    public void setFileNumber(long value) {
+    public void setFileNumber(Long value) {
         this.fileNumber = value;
     }
 

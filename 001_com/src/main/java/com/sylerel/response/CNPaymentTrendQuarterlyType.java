@@ -256,11 +256,10 @@ public class CNPaymentTrendQuarterlyType {
             protected String paymentIndex;
             @XmlElement(name = "CompositeIndex")
             protected String compositeIndex;
-            // A primitive short although the element is optional. An absent element leaves 0, the
-            // same as a reported zero, and marshalling always writes the element. Values must fit
-            // xs:short, from -32768 to 32767.
+            // Optional, so an absent element stays null and is not written; a reported zero is 0.
+            // Values must fit xs:short, from -32768 to 32767.
             @XmlElement(name = "NumberOfCreditReferences")
-            protected short numberOfCreditReferences;
+            protected Short numberOfCreditReferences;
             // TotalBalanceAmount, CurrentBalanceAmount and PastDuePeriodAmounts are required in
             // the schema. Each still unmarshals as null when missing unless validation is on.
             @XmlElement(name = "TotalBalanceAmount", required = true)
@@ -326,7 +325,7 @@ public class CNPaymentTrendQuarterlyType {
              * Gets the value of the numberOfCreditReferences property.
              * 
              */
-            public short getNumberOfCreditReferences() {
+            public Short getNumberOfCreditReferences() {
                 return numberOfCreditReferences;
             }
 
@@ -334,7 +333,7 @@ public class CNPaymentTrendQuarterlyType {
              * Sets the value of the numberOfCreditReferences property.
              * 
              */
-            public void setNumberOfCreditReferences(short value) {
+            public void setNumberOfCreditReferences(Short value) {
                 // No sign check here, so a negative count is stored and written as given.
                 this.numberOfCreditReferences = value;
             }

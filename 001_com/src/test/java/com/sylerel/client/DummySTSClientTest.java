@@ -11,13 +11,20 @@ import com.fenrovan.util.ProvinceType;
 import com.fenrovan.util.SuffixType;
 import com.fenrovan.util.TelephoneType;
 import com.sylerel.request.CNConsAndCommRequestType;
+import com.sylerel.request.FileInformationType;
+import com.sylerel.response.CNPaymentTrendQuarterlyType.Quarters.Quarter;
 import com.sylerel.response.EfxTransmit;
 
 import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,5 +81,18 @@ class DummySTSClientTest {
 		assertNotNull(JAXBContext.newInstance(EfxTransmit.class));
 		assertNotNull(JAXBContext.newInstance(CNConsAndCommRequestType.class));
 		assertThrows(IllegalArgumentException.class, () -> ProvinceType.of("XX"));
+	}
+
+	@Test
+	void absentOptionalNumbersReadAsNullAndAreNotWritten() throws Exception {
+		Quarter quarter = JAXBContext.newInstance(Quarter.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader("<Quarter number=\"1\"/>")), Quarter.class).getValue();
+		assertNull(quarter.getNumberOfCreditReferences());
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(FileInformationType.class).createMarshaller().marshal(new JAXBElement<>(
+				new QName("FileInformation"), FileInformationType.class, new FileInformationType()), xml);
+		JAXBContext.newInstance(Quarter.class).createMarshaller().marshal(
+				new JAXBElement<>(new QName("Quarter"), Quarter.class, quarter), xml);
+		assertFalse(xml.toString().contains("FileNumber") || xml.toString().contains("NumberOfCreditReferences"), xml.toString());
 	}
 }
