@@ -10,7 +10,6 @@ import com.sylerel.request.CNSubjectNameType;
 import com.sylerel.request.CityType;
 import com.sylerel.request.CodeType;
 import com.sylerel.request.CustomerInfoType;
-import com.sylerel.request.DateOfBirth;
 import com.sylerel.request.ParsedTelephone;
 import com.sylerel.request.ParsedTelephonesType;
 import com.sylerel.request.ScoringProductType;
@@ -27,17 +26,13 @@ import https.www_sylerel_ca.efxws.stsrequest.SubmitResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.math.BigInteger;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Scanner;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.datatype.DatatypeFactory;
 
-import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -245,15 +240,7 @@ public class DummySTSClient {
 		subject.getSubjectName().setFirstName(firstName);
 		subject.getSubjectName().setLastName(lastName);
 		subject.getSubjectName().setMiddleName(middleName);
-		// Only the SIN's digits are sent, so "046 454 286" goes as 46454286; none leaves it out.
-		if (StringUtils.isNotEmpty(StringUtils.getDigits(sinNumber))) {
-			subject.setSocialInsuranceNumber(new BigInteger(StringUtils.getDigits(sinNumber)));
-		}
-		if (dateOfBirth != null) {
-			subject.setDateOfBirth(new DateOfBirth());
-			subject.getDateOfBirth().setValue(DatatypeFactory.newInstance()
-					.newXMLGregorianCalendar(new SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth)));
-		}
+		STSClient.setSinAndDateOfBirth(subject, sinNumber, dateOfBirth);
 		
 		ParsedTelephonesType ptt = new ParsedTelephonesType();
 		

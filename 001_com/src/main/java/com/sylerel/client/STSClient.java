@@ -39,6 +39,7 @@ import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.BindingProvider;
 
@@ -280,15 +281,7 @@ public class STSClient {
     		subject.getSubjectName().setFirstName(firstName);
     		subject.getSubjectName().setLastName(lastName);
     		subject.getSubjectName().setMiddleName(middleName);
-    		// Only the SIN's digits are sent, so "046 454 286" goes as 46454286; none leaves it out.
-    		if (StringUtils.isNotEmpty(StringUtils.getDigits(sinNumber))) {
-    			subject.setSocialInsuranceNumber(new BigInteger(StringUtils.getDigits(sinNumber)));
-    		}
-    		if (dateOfBirth != null) {
-    			subject.setDateOfBirth(new DateOfBirth());
-    			subject.getDateOfBirth().setValue(DatatypeFactory.newInstance()
-    					.newXMLGregorianCalendar(new SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth)));
-    		}
+    		setSinAndDateOfBirth(subject, sinNumber, dateOfBirth);
     		ParsedTelephonesType ptt = new ParsedTelephonesType();
 				ParsedTelephone pt = new ParsedTelephone();
 				// A telephone entry is always added and only its type gets a default, so a null
@@ -333,6 +326,23 @@ public class STSClient {
         return submit(inputSegment, efxEnvironment);
     }
     
+    /**
+     * Puts the SIN into the subject as its digits, so "046 454 286" goes as 46454286, and the date
+     * of birth as an xs:date. A SIN without digits and a null date are left out.
+     */
+    static void setSinAndDateOfBirth(SubjectsType.Subject subject, String sinNumber, Date dateOfBirth)
+            throws DatatypeConfigurationException {
+        String sinDigits = StringUtils.getDigits(sinNumber);
+        if (StringUtils.isNotEmpty(sinDigits)) {
+            subject.setSocialInsuranceNumber(new BigInteger(sinDigits));
+        }
+        if (dateOfBirth != null) {
+            subject.setDateOfBirth(new DateOfBirth());
+            subject.getDateOfBirth().setValue(DatatypeFactory.newInstance()
+                    .newXMLGregorianCalendar(new SimpleDateFormat("yyyy-MM-dd").format(dateOfBirth)));
+        }
+    }
+
 	/**
 	 * Runs one request with placeholder credentials against the address given as the first argument
 	 * (the default UAT address when there is none) and prints the raw reply and the parsed EfxTransmit.
